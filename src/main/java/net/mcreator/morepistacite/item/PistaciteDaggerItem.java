@@ -1,0 +1,63 @@
+package net.mcreator.morepistacite.item;
+
+import java.util.List;
+
+import net.mcreator.morepistacite.init.MorePistaciteModItems;
+import net.mcreator.morepistacite.procedures.PstDaggerHitsProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class PistaciteDaggerItem extends SwordItem {
+	public PistaciteDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 294;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 1.6f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack(Items.f_42416_), new ItemStack((ItemLike) MorePistaciteModItems.IRON_STAKE.get()),
+						new ItemStack((ItemLike) MorePistaciteModItems.PISTACITA_SHARD.get()), new ItemStack((ItemLike) MorePistaciteModItems.PISTACITA_GEM.get()),
+						new ItemStack((ItemLike) MorePistaciteModItems.PISTACITE_DAGGER.get()));
+			}
+		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PstDaggerHitsProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("This daggers are better than stone daggers"));
+	}
+}
