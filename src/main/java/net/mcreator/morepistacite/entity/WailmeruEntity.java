@@ -1,0 +1,43 @@
+package net.mcreator.morepistacite.entity;
+
+import net.mcreator.morepistacite.init.MorePistaciteModEntities;
+import net.mcreator.morepistacite.init.MorePistaciteModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WailmeruEntity extends PathfinderMob {
+	public WailmeruEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MorePistaciteModEntities.WAILMERU.get(), world);
+	}
+
+	public WailmeruEntity(EntityType<WailmeruEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return MorePistaciteModSounds.WAIL_SOUND.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MorePistaciteModEntities.WAILMERU.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		return builder;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.morepistacite.item;
+
+import net.mcreator.morepistacite.entity.NeedlerRifleEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NeedlerRifleItem extends Item {
+	public NeedlerRifleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			NeedlerRifleEntity.shoot(world, entity, 2f, 8);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, not served by any registry.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, not served by any registry.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.2, not served by any registry.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.putIfAbsent(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	/** Places its block against the clicked face. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		context.m_43725_().m_7731_(context.m_8083_().m_121945_(context.m_43719_()), block.m_49966_(), 11);
+		return InteractionResult.SUCCESS;
+	}
+}

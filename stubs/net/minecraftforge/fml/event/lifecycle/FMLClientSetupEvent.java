@@ -1,0 +1,5 @@
+// Stand-in for Forge 43, not served by any registry.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
