@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.level.Level;
 
-/** The client: a keyboard handler and a player in an Overworld client level. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();

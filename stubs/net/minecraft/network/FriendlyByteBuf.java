@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-/** Reads and writes the game's values on a netty buffer. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not served by any registry.
+// Forge 43 stand-in, not served by any registry.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -20,12 +20,9 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	/** Spawns the egg's mob on the clicked face of the block, as a spawn egg does. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		if (level.m_5776_())
-			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Entity entity = typeSupplier.get().m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not served by any registry.
+// Forge 43 stand-in, not served by any registry.
 package net.minecraftforge.fml;
 
 import java.net.URI;
@@ -37,11 +37,10 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** Does the game's part in loading the mod, as Forge does, and no more. */
 public class ModLoader {
-	/** In the order Forge fills them: blocks and items first. */
+	// in the order Forge fills them: blocks and items first
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES);
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static Object mod;
 
@@ -49,14 +48,9 @@ public class ModLoader {
 		load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		System.out.println("renderers: " + RENDERERS.size() + ", layer definitions: " + LAYER_DEFINITIONS.size());
 	}
 
-	/**
-	 * Loads the mod once: reads its id from META-INF/mods.toml, walks the classes of the folder or jar that holds that
-	 * file, constructs the @Mod class and subscribes the @Mod.EventBusSubscriber ones for this side, then posts the
-	 * registry and setup events and, on a client, builds the entity renderers.
-	 */
+	/** Loads the mod named in META-INF/mods.toml from the folder or jar that holds it, once. */
 	public static synchronized Object load(Dist dist) throws Exception {
 		if (mod != null)
 			return mod;
@@ -89,9 +83,10 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
-			modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYER_DEFINITIONS);
-			RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+			providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		}
 		return mod;
 	}

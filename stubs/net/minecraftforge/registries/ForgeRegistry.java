@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not served by any registry.
+// Forge 43 stand-in, not served by any registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -18,11 +18,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
-	}
-
-	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not served by any registry.
+// Forge 43 stand-in, not served by any registry.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
-
-	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Nothing is drawn: the calls only stand where the game's would. */
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}

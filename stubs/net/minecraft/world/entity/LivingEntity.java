@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	/** The value its type's registered attributes give, or the attribute's default. */
 	public double m_21133_(Attribute attribute) {
 		return attributes == null ? attribute.m_22082_() : attributes.m_22245_(attribute);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,14 +9,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-	}
-
-	/** No AI runs in the stand-in. */
-	public void m_21557_(boolean noAi) {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

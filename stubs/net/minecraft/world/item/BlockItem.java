@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -14,11 +14,6 @@ public class BlockItem extends Item {
 		f_41373_.putIfAbsent(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
-	/** Places its block against the clicked face. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		context.m_43725_().m_7731_(context.m_8083_().m_121945_(context.m_43719_()), block.m_49966_(), 11);

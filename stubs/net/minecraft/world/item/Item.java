@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -83,21 +83,16 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Keeps what the stand-in reads back: durability and food. */
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -107,12 +102,10 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -122,7 +115,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -13,9 +13,5 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return item == null ? Items.f_41852_ : item;
-	}
-
-	public boolean m_41619_() {
-		return m_41720_() == Items.f_41852_;
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

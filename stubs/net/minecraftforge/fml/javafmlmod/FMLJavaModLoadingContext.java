@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not served by any registry.
+// Forge 43 stand-in, not served by any registry.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -10,7 +10,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,7 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** The stand-in has no light or difficulty: a monster spawns where a mob may. */
+	/** The stand-in has no light or difficulty. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return m_217057_(type, level, spawnType, pos, random);
 	}

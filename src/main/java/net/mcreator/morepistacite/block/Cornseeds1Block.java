@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class Cornseeds1Block extends Block {
 	public Cornseeds1Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60910_().m_60966_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60910_().m_60966_());
 	}
 }

@@ -18,8 +18,6 @@ public class FurroEntity extends Monster {
 
 	public FurroEntity(EntityType<FurroEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	public static void init() {

@@ -18,8 +18,6 @@ public class MoobloomEntity extends PathfinderMob {
 
 	public MoobloomEntity(EntityType<MoobloomEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	public static void init() {

@@ -20,8 +20,6 @@ public class WailmeruEntity extends PathfinderMob {
 
 	public WailmeruEntity(EntityType<WailmeruEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

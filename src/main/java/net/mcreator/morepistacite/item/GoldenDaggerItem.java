@@ -1,19 +1,14 @@
 package net.mcreator.morepistacite.item;
 
-import java.util.List;
-
 import net.mcreator.morepistacite.init.MorePistaciteModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 
 public class GoldenDaggerItem extends SwordItem {
 	public GoldenDaggerItem() {
@@ -42,11 +37,5 @@ public class GoldenDaggerItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) MorePistaciteModItems.GOLDEN_DAGGER.get()), new ItemStack(Items.f_42417_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("These daggers are better than wooden daggers"));
 	}
 }

@@ -1,18 +1,13 @@
 package net.mcreator.morepistacite.item;
 
-import java.util.List;
-
 import net.mcreator.morepistacite.init.MorePistaciteModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class WoodenDaggerItem extends SwordItem {
@@ -43,11 +38,5 @@ public class WoodenDaggerItem extends SwordItem {
 						new ItemStack(Blocks.f_50742_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("This daggers are better than nothing"));
 	}
 }

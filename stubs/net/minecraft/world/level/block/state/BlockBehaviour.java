@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not served by any registry.
+// Minecraft 1.19.2 stand-in, not served by any registry.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -11,14 +11,10 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
+	/** Keeps what the stand-in reads back: the material and whether the right tool is needed. */
 	public static class Properties {
 		final Material material;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -29,13 +25,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -45,17 +38,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60913_(0, 0);
-		}
-
-		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}

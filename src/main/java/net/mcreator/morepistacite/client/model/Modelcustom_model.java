@@ -19,27 +19,21 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_pistacite", "modelcustom_model"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
-	public final ModelPart Tail;
 
 	public Modelcustom_model(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
-		this.Tail = root.m_171324_("Tail");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0)
-				.m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(24, 0)
-				.m_171488_(-2.0F, -3.0F, -5.0F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+				.m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 4.0F, 0.0F));
 		partdefinition.m_171599_("Body",
 				CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 4.0F, 0.0F));
-		partdefinition.m_171599_("Tail",
-				CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-1.0F, -1.0F, 0.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 20.0F, 2.0F, -0.5236F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -48,7 +42,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 			float alpha) {
 		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		Tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
