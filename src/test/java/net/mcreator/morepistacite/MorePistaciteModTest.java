@@ -26,11 +26,14 @@ import net.mcreator.morepistacite.init.MorePistaciteModMenus;
 import net.mcreator.morepistacite.procedures.AlphaSapphireEntityHitProcedure;
 import net.mcreator.morepistacite.world.features.ResistanceBaseFeature;
 import net.mcreator.morepistacite.world.features.ores.PistacitaOreFeature;
+import net.mcreator.morepistacite.world.features.ores.RubyDeepslateOreFeature;
+import net.mcreator.morepistacite.world.features.ores.SapphireDeepslateOreFeature;
 import net.mcreator.morepistacite.world.inventory.MobReviverMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -54,9 +57,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -113,21 +119,22 @@ class MorePistaciteModTest {
 	}
 
 	@Test
-	void anOreVeinReplacesStoneUpToItsSizeInTheOverworldOnly() {
-		assertEquals(9, placeOre(Level.f_46428_));
-		assertEquals(0, placeOre(Level.f_46429_));
+	void anOreVeinReplacesItsRockUpToItsSizeInTheOverworldOnly() {
+		assertEquals(9, placeOre(Level.f_46428_, Blocks.f_50069_, PistacitaOreFeature.CONFIGURED_FEATURE));
+		assertEquals(0, placeOre(Level.f_46429_, Blocks.f_50069_, PistacitaOreFeature.CONFIGURED_FEATURE));
+		assertEquals(10, placeOre(Level.f_46428_, Blocks.f_152550_, RubyDeepslateOreFeature.CONFIGURED_FEATURE));
+		assertEquals(10, placeOre(Level.f_46428_, Blocks.f_152550_, SapphireDeepslateOreFeature.CONFIGURED_FEATURE));
 	}
 
-	/** Places pistacita ore in a 7x7x7 cube of stone around the origin and counts the ore. */
-	static int placeOre(ResourceKey<Level> dimension) {
+	/** Places an ore in a 7x7x7 cube of rock and counts the ore. */
+	static int placeOre(ResourceKey<Level> dimension, Block rock, Holder<ConfiguredFeature<OreConfiguration, ?>> ore) {
 		var level = new ServerLevel(dimension);
 		for (int i = 0; i < 343; i++)
-			level.m_7731_(new BlockPos(i % 7 - 3, 27 + i / 49, i / 7 % 7 - 3), Blocks.f_50069_.m_49966_(), 2);
-		boolean placed = PistacitaOreFeature.FEATURE
-				.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), ORIGIN, PistacitaOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
+			level.m_7731_(new BlockPos(i % 7 - 3, 27 + i / 49, i / 7 % 7 - 3), rock.m_49966_(), 2);
+		boolean placed = ore.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), ORIGIN, ore.m_203334_().f_65378_()));
 		int ores = 0;
 		for (int i = 0; i < 343; i++)
-			ores += level.m_8055_(new BlockPos(i % 7 - 3, 27 + i / 49, i / 7 % 7 - 3)).m_60734_() == MorePistaciteModBlocks.PISTACITA_ORE.get() ? 1 : 0;
+			ores += level.m_8055_(new BlockPos(i % 7 - 3, 27 + i / 49, i / 7 % 7 - 3)).m_60734_() != rock ? 1 : 0;
 		assertEquals(ores > 0, placed);
 		return ores;
 	}

@@ -33,7 +33,7 @@ public class SapphireDeepslateOreFeature extends OreFeature {
 		FEATURE = new SapphireDeepslateOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_pistacite:sapphire_deepslate_ore",
 				FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 								MorePistaciteModBlocks.SAPPHIRE_DEEPSLATE_ORE.get().m_49966_())),
 						10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_pistacite:sapphire_deepslate_ore",
