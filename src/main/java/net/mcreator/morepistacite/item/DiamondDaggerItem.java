@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class DiamondDaggerItem extends SwordItem {
@@ -39,7 +38,7 @@ public class DiamondDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MorePistaciteModItems.DIAMOND_DAGGER.get()), new ItemStack(Items.f_42402_), new ItemStack(Items.f_42415_));
+				return Ingredient.m_43927_(new ItemStack(MorePistaciteModItems.DIAMOND_DAGGER.get()), new ItemStack(Items.f_42402_), new ItemStack(Items.f_42415_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EmeraldDaggerItem extends SwordItem {
 	public EmeraldDaggerItem() {
@@ -34,7 +33,7 @@ public class EmeraldDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MorePistaciteModItems.EMERALD_DAGGER.get()), new ItemStack(Items.f_42616_));
+				return Ingredient.m_43927_(new ItemStack(MorePistaciteModItems.EMERALD_DAGGER.get()), new ItemStack(Items.f_42616_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class GoldenDaggerItem extends SwordItem {
 	public GoldenDaggerItem() {
@@ -34,7 +33,7 @@ public class GoldenDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MorePistaciteModItems.GOLDEN_DAGGER.get()), new ItemStack(Items.f_42417_));
+				return Ingredient.m_43927_(new ItemStack(MorePistaciteModItems.GOLDEN_DAGGER.get()), new ItemStack(Items.f_42417_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class IronDaggerItem extends SwordItem {
@@ -39,8 +38,8 @@ public class IronDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack((ItemLike) MorePistaciteModItems.IRON_DAGGER.get()), new ItemStack(Items.f_42416_),
-						new ItemStack((ItemLike) MorePistaciteModItems.IRON_STAKE.get()), new ItemStack(Items.f_42749_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack(MorePistaciteModItems.IRON_DAGGER.get()), new ItemStack(Items.f_42416_),
+						new ItemStack(MorePistaciteModItems.IRON_STAKE.get()), new ItemStack(Items.f_42749_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -44,7 +43,7 @@ public class NetherDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MorePistaciteModItems.NETHER_DAGGER.get()), new ItemStack(Items.f_42402_), new ItemStack(Items.f_42692_),
+				return Ingredient.m_43927_(new ItemStack(MorePistaciteModItems.NETHER_DAGGER.get()), new ItemStack(Items.f_42402_), new ItemStack(Items.f_42692_),
 						new ItemStack(Items.f_42691_), new ItemStack(Items.f_42418_), new ItemStack(Blocks.f_50692_), new ItemStack(Blocks.f_50451_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class NetheriteDaggerItem extends SwordItem {
@@ -35,7 +34,7 @@ public class NetheriteDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack((ItemLike) MorePistaciteModItems.NETHERITE_DAGGER.get()), new ItemStack(Items.f_42415_),
+				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack(MorePistaciteModItems.NETHERITE_DAGGER.get()), new ItemStack(Items.f_42415_),
 						new ItemStack(Items.f_42418_), new ItemStack(Blocks.f_50723_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());

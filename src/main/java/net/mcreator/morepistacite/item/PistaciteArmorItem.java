@@ -10,7 +10,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class PistaciteArmorItem extends ArmorItem {
 	public PistaciteArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -32,7 +31,7 @@ public abstract class PistaciteArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MorePistaciteModItems.PISTACITA_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(MorePistaciteModItems.PISTACITA_GEM.get()));
 			}
 
 			public String m_6082_() {

@@ -14,7 +14,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class PistaciteDaggerItem extends SwordItem {
@@ -41,9 +40,9 @@ public class PistaciteDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack(Items.f_42416_), new ItemStack((ItemLike) MorePistaciteModItems.IRON_STAKE.get()),
-						new ItemStack((ItemLike) MorePistaciteModItems.PISTACITA_SHARD.get()), new ItemStack((ItemLike) MorePistaciteModItems.PISTACITA_GEM.get()),
-						new ItemStack((ItemLike) MorePistaciteModItems.PISTACITE_DAGGER.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack(Items.f_42416_), new ItemStack(MorePistaciteModItems.IRON_STAKE.get()),
+						new ItemStack(MorePistaciteModItems.PISTACITA_SHARD.get()), new ItemStack(MorePistaciteModItems.PISTACITA_GEM.get()),
+						new ItemStack(MorePistaciteModItems.PISTACITE_DAGGER.get()));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubyHammerItem extends SwordItem {
 	public RubyHammerItem() {
@@ -33,7 +32,7 @@ public class RubyHammerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MorePistaciteModItems.RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(MorePistaciteModItems.RUBY.get()));
 			}
 		}, 3, -3.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

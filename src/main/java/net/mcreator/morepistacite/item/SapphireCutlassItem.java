@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class SapphireCutlassItem extends SwordItem {
@@ -40,7 +39,7 @@ public class SapphireCutlassItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MorePistaciteModItems.SAPPHIRE.get()));
+				return Ingredient.m_43927_(new ItemStack(MorePistaciteModItems.SAPPHIRE.get()));
 			}
 		}, 3, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class StealDaggerItem extends SwordItem {
 	public StealDaggerItem() {
@@ -36,7 +35,7 @@ public class StealDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack(Items.f_42415_), new ItemStack((ItemLike) MorePistaciteModItems.STEAL_DAGGER.get()),
+				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack(Items.f_42415_), new ItemStack(MorePistaciteModItems.STEAL_DAGGER.get()),
 						new ItemStack(Items.f_42692_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));

@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -40,7 +39,7 @@ public class StoneDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack((ItemLike) MorePistaciteModItems.STONE_DAGGER.get()), new ItemStack(Blocks.f_50069_),
+				return Ingredient.m_43927_(new ItemStack(Items.f_42402_), new ItemStack(MorePistaciteModItems.STONE_DAGGER.get()), new ItemStack(Blocks.f_50069_),
 						new ItemStack(Blocks.f_50652_), new ItemStack(Blocks.f_152551_), new ItemStack(Blocks.f_50122_), new ItemStack(Blocks.f_50228_), new ItemStack(Blocks.f_50334_),
 						new ItemStack(Blocks.f_50730_));
 			}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class StosionDaggerItem extends SwordItem {
@@ -35,7 +34,7 @@ public class StosionDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MorePistaciteModItems.STOSION_DAGGER.get()), new ItemStack(Blocks.f_50069_), new ItemStack(Blocks.f_50652_),
+				return Ingredient.m_43927_(new ItemStack(MorePistaciteModItems.STOSION_DAGGER.get()), new ItemStack(Blocks.f_50069_), new ItemStack(Blocks.f_50652_),
 						new ItemStack(Items.f_42749_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));

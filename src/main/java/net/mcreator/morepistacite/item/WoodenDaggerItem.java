@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class WoodenDaggerItem extends SwordItem {
@@ -34,7 +33,7 @@ public class WoodenDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MorePistaciteModItems.WOODEN_DAGGER.get()), new ItemStack(Blocks.f_50705_), new ItemStack(Blocks.f_50741_),
+				return Ingredient.m_43927_(new ItemStack(MorePistaciteModItems.WOODEN_DAGGER.get()), new ItemStack(Blocks.f_50705_), new ItemStack(Blocks.f_50741_),
 						new ItemStack(Blocks.f_50742_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
