@@ -120,21 +120,21 @@ class MorePistaciteModTest {
 
 	@Test
 	void anOreVeinReplacesItsRockUpToItsSizeInTheOverworldOnly() {
-		assertEquals(9, placeOre(Level.f_46428_, Blocks.f_50069_, PistacitaOreFeature.CONFIGURED_FEATURE));
-		assertEquals(0, placeOre(Level.f_46429_, Blocks.f_50069_, PistacitaOreFeature.CONFIGURED_FEATURE));
-		assertEquals(10, placeOre(Level.f_46428_, Blocks.f_152550_, RubyDeepslateOreFeature.CONFIGURED_FEATURE));
-		assertEquals(10, placeOre(Level.f_46428_, Blocks.f_152550_, SapphireDeepslateOreFeature.CONFIGURED_FEATURE));
+		assertEquals(9, placeOre(Level.f_46428_, Blocks.f_50069_, PistacitaOreFeature.CONFIGURED_FEATURE, MorePistaciteModBlocks.PISTACITA_ORE.get()));
+		assertEquals(0, placeOre(Level.f_46429_, Blocks.f_50069_, PistacitaOreFeature.CONFIGURED_FEATURE, MorePistaciteModBlocks.PISTACITA_ORE.get()));
+		assertEquals(10, placeOre(Level.f_46428_, Blocks.f_152550_, RubyDeepslateOreFeature.CONFIGURED_FEATURE, MorePistaciteModBlocks.RUBY_DEEPSLATE_ORE.get()));
+		assertEquals(10, placeOre(Level.f_46428_, Blocks.f_152550_, SapphireDeepslateOreFeature.CONFIGURED_FEATURE, MorePistaciteModBlocks.SAPPHIRE_DEEPSLATE_ORE.get()));
 	}
 
-	/** Places an ore in a 7x7x7 cube of rock and counts the ore. */
-	static int placeOre(ResourceKey<Level> dimension, Block rock, Holder<ConfiguredFeature<OreConfiguration, ?>> ore) {
+	/** Places an ore in a 7x7x7 cube of rock and counts the ore block it should put there. */
+	static int placeOre(ResourceKey<Level> dimension, Block rock, Holder<ConfiguredFeature<OreConfiguration, ?>> ore, Block oreBlock) {
 		var level = new ServerLevel(dimension);
 		for (int i = 0; i < 343; i++)
 			level.m_7731_(new BlockPos(i % 7 - 3, 27 + i / 49, i / 7 % 7 - 3), rock.m_49966_(), 2);
 		boolean placed = ore.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), ORIGIN, ore.m_203334_().f_65378_()));
 		int ores = 0;
 		for (int i = 0; i < 343; i++)
-			ores += level.m_8055_(new BlockPos(i % 7 - 3, 27 + i / 49, i / 7 % 7 - 3)).m_60734_() != rock ? 1 : 0;
+			ores += level.m_8055_(new BlockPos(i % 7 - 3, 27 + i / 49, i / 7 % 7 - 3)).m_60734_() == oreBlock ? 1 : 0;
 		assertEquals(ores > 0, placed);
 		return ores;
 	}
